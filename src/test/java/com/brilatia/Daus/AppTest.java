@@ -1,0 +1,20 @@
+package com.brilatia.Daus;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    android.app.Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        for (var type : R.class.getDeclaredClasses())
+            for (var f : type.getDeclaredFields())
+                assertEquals("com_brilatia_Daus:" + type.getSimpleName() + "/" + f.getName(),
+                    app.getResources().getResourceName(f.getInt(null)).replace('.', '_'));
+    }
+}
