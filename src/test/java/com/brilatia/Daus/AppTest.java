@@ -17,4 +17,11 @@ public class AppTest {
                 assertEquals("com_brilatia_Daus:" + type.getSimpleName() + "/" + f.getName(),
                     app.getResources().getResourceName(f.getInt(null)).replace('.', '_'));
     }
+
+    @Test
+    public void launcherStartsMainActivity() throws Exception {
+        var start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals("Program", app.getString(app.getPackageManager().getActivityInfo(start.getComponent(), 0).labelRes));
+        assertEquals("Program", Robolectric.buildActivity(MainActivity.class, start).setup().get().getTitle());
+    }
 }

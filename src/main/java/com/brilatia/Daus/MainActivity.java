@@ -1,0 +1,3 @@
+package com.brilatia.Daus;
+
+public class MainActivity extends android.app.Activity {}
